@@ -1,0 +1,64 @@
+package com.valnetor.join.ui.join.viewmodel
+
+import com.valnetor.join.api.apiService
+import com.valnetor.join.ui.join.entity.JoinEntity
+import com.valnetor.join.util.po.MD5UtilApi
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+import me.hgj.jetpackmvvm.callback.livedata.event.EventLiveData
+import me.hgj.jetpackmvvm.ext.requestNoCheck
+import me.hgj.jetpackmvvm.network.AppException
+import me.hgj.jetpackmvvm.state.ResultState
+
+class JoinViewModel : BaseViewModel() {
+
+    var liveData: EventLiveData<ResultState<List<JoinEntity>>> = EventLiveData()
+
+    var liveDataBanner: EventLiveData<ResultState<List<JoinEntity>>> = EventLiveData()
+
+    /**
+     * 获取推荐项目，第 2 页的前 3 条作为 banner
+     */
+    fun getJoinList(page: Int?) {
+        requestNoCheck({
+            val map = mutableMapOf<String, String>()
+            map["time"] = System.currentTimeMillis().toString()
+            map["page"] = (page ?: 1).toString()
+            map["page_size"] = "10"
+            // Time, page and page_size go through MD5UtilApi.encrypt; system and cat_obj are added
+            // afterwards, so encrypt never sees them, and they are skipped if it returns null.
+            val map2 =
+                MD5UtilApi.encrypt(map)
+            map2?.let {
+                it["system"] = "android"
+                it["cat_obj"] = "1"
+            }
+            apiService.homeRecommendData(map2)
+        }, {
+            val list = arrayListOf<JoinEntity>()
+            val list2 = arrayListOf<JoinEntity>()
+            if (it.isSucces()) {
+                for (resJoinEntity in it.data ?: listOf()) {
+                    if (resJoinEntity?.project != null) {
+                        // Only on page 2 do the first three non-null projects go to the banner
+                        // instead of the list; ten items give 3 banner and 7 list.
+                        if (page != null && page == 2 && list2.size < 3) {
+                            list2.add(resJoinEntity.project)
+                        } else {
+                            list.add(resJoinEntity.project)
+                        }
+                    }
+                }
+                // The banner is posted before the list, and only for page 2; errors reach liveData
+                // only.
+                if (page != null && page == 2)
+                    liveDataBanner.value = ResultState.onAppSuccess(list2)
+                liveData.value = ResultState.onAppSuccess(list)
+            } else {
+                liveData.value = ResultState.onAppError(AppException(it.responseCode, it.responseMsg))
+            }
+        }, {
+            liveData.value = ResultState.onAppError(it)
+        })
+    }
+
+}

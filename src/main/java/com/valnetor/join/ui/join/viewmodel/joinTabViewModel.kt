@@ -1,0 +1,8 @@
+package com.valnetor.join.ui.join.viewmodel
+
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+
+/**
+ * Adds no state or methods of its own to BaseViewModel.
+ */
+class joinTabViewModel : BaseViewModel()
