@@ -152,7 +152,7 @@ class JoinListFragment : BaseVmDbFragment<JoinListViewModel, FragmentJoinListBin
                                 // Only the first match is removed. The loop breaks at once because
                                 // the iterator must not be advanced after the list is modified, or
                                 // it would throw ConcurrentModificationException.
-                                remove(index)
+                                removeAt(index)
                                 break
                             }
                             index++

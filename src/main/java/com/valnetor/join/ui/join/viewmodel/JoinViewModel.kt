@@ -20,7 +20,7 @@ class JoinViewModel : BaseViewModel() {
      */
     fun getJoinList(page: Int?) {
         requestNoCheck({
-            val map = mutableMapOf<String, String>()
+            val map = linkedMapOf<String, String>()
             map["time"] = System.currentTimeMillis().toString()
             map["page"] = (page ?: 1).toString()
             map["page_size"] = "10"

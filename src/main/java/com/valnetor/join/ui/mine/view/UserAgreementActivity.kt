@@ -1,0 +1,5 @@
+package com.valnetor.join.ui.mine.view
+
+import androidx.appcompat.app.AppCompatActivity
+
+class UserAgreementActivity : AppCompatActivity()

@@ -1,0 +1,5 @@
+package com.valnetor.join.ui.service.view
+
+import androidx.fragment.app.Fragment
+
+class ServiceFragment : Fragment()
