@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
 import me.hgj.jetpackmvvm.base.fragment.BaseVmDbFragment
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.network.AppException
@@ -32,6 +33,17 @@ fun <T> BaseViewModel.requestNoCheck(block: suspend () -> T, success: (T) -> Uni
     }
 
 fun <T> BaseVmDbFragment<*, *>.parseState(
+    resultState: ResultState<T>,
+    onSuccess: (T) -> Unit,
+    onError: ((AppException) -> Unit)? = null
+) {
+    when (resultState) {
+        is ResultState.Success -> onSuccess(resultState.data)
+        is ResultState.Error -> onError?.invoke(resultState.error)
+    }
+}
+
+fun <T> BaseVmDbActivity<*, *>.parseState(
     resultState: ResultState<T>,
     onSuccess: (T) -> Unit,
     onError: ((AppException) -> Unit)? = null
