@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -63,6 +64,11 @@ public abstract class ViewDataBinding {
 
     static ViewDataBinding getBinding(View view) {
         return BINDINGS.get(view);
+    }
+
+    /** The item at index, or null when the list is null or too short. */
+    protected static <T> T getFromList(List<T> list, int index) {
+        return list == null || index < 0 || index >= list.size() ? null : list.get(index);
     }
 
     public static boolean safeUnbox(Boolean value) {

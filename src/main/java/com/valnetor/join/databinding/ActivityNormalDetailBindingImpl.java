@@ -1,17 +1,28 @@
 package com.valnetor.join.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-/** Binding for activity_normal_detail: only the root, nothing is bound. */
-public class ActivityNormalDetailBindingImpl extends ViewDataBinding {
+import com.valnetor.join.R;
 
-    public ActivityNormalDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+/** Views found by id; no variables, so there is nothing to bind. */
+public class ActivityNormalDetailBindingImpl extends ActivityNormalDetailBinding {
+
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.nsv, 2);
+    }
+
+    public ActivityNormalDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+    private ActivityNormalDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (NestedScrollView) bindings[2], (Toolbar) bindings[1]);
         setRootTag(root);
     }
 
@@ -25,7 +36,7 @@ public class ActivityNormalDetailBindingImpl extends ViewDataBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 

@@ -1,5 +1,7 @@
 package com.valnetor.join.ui.home.adapter
 
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.chad.library.adapter.base.module.LoadMoreModule
@@ -14,5 +16,10 @@ class CommendAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder
     }
 
     override fun convert(holder: BaseViewHolder, item: MultiItemEntity) {
+        DataBindingUtil.bind<ViewDataBinding>(holder.itemView)?.let {
+            // 1 is BR.entity, a CommendDataEntity in both layouts
+            it.setVariable(1, item)
+            it.executePendingBindings()
+        }
     }
 }
