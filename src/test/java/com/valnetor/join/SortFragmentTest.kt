@@ -12,6 +12,7 @@ import com.valnetor.join.ui.sort.adapter.ColumnAdapter
 import com.valnetor.join.ui.sort.adapter.ShopNewTabAdapter
 import com.valnetor.join.ui.sort.entity.ShopTabEntity
 import com.valnetor.join.ui.sort.view.SortFragment
+import me.hgj.jetpackmvvm.util.KeyBoardUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -34,6 +35,8 @@ class SortFragmentTest : AppTest() {
     }
 
     private fun tap(rv: RecyclerView, position: Int) {
+        // The click throttle is static: let a click of an earlier test run out, then wait 500 ms.
+        while (!KeyBoardUtils.isFastClick()) shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100))
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1))
         rv.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     }
