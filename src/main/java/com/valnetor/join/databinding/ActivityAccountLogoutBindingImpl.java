@@ -1,17 +1,31 @@
 package com.valnetor.join.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-/** Binding for activity_account_logout: only the root, nothing is bound. */
-public class ActivityAccountLogoutBindingImpl extends ViewDataBinding {
+import com.valnetor.join.R;
 
-    public ActivityAccountLogoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+public class ActivityAccountLogoutBindingImpl extends ActivityAccountLogoutBinding {
+
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.tv_submit, 2);
+    }
+
+    public ActivityAccountLogoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private ActivityAccountLogoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (Toolbar) bindings[1]
+            , (Button) bindings[2]
+            );
         setRootTag(root);
     }
 
@@ -25,7 +39,7 @@ public class ActivityAccountLogoutBindingImpl extends ViewDataBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 

@@ -1,17 +1,36 @@
 package com.valnetor.join.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-/** Binding for activity_feedback: only the root, nothing is bound. */
-public class ActivityFeedbackBindingImpl extends ViewDataBinding {
+import com.valnetor.join.R;
 
-    public ActivityFeedbackBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
+
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.et_content, 2);
+        sViewsWithIds.put(R.id.et_contact, 3);
+        sViewsWithIds.put(R.id.tv_submit, 4);
+    }
+
+    public ActivityFeedbackBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private ActivityFeedbackBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (EditText) bindings[3]
+            , (EditText) bindings[2]
+            , (Toolbar) bindings[1]
+            , (Button) bindings[4]
+            );
         setRootTag(root);
     }
 
@@ -25,7 +44,7 @@ public class ActivityFeedbackBindingImpl extends ViewDataBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 

@@ -1,17 +1,39 @@
 package com.valnetor.join.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-/** Binding for activity_personal_data: only the root, nothing is bound. */
-public class ActivityPersonalDataBindingImpl extends ViewDataBinding {
+import com.valnetor.join.R;
 
-    public ActivityPersonalDataBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+public class ActivityPersonalDataBindingImpl extends ActivityPersonalDataBinding {
+
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.iv_pic, 2);
+        sViewsWithIds.put(R.id.et_name, 3);
+        sViewsWithIds.put(R.id.et_sign, 4);
+        sViewsWithIds.put(R.id.tv_save, 5);
+    }
+
+    public ActivityPersonalDataBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private ActivityPersonalDataBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (EditText) bindings[3]
+            , (EditText) bindings[4]
+            , (ImageView) bindings[2]
+            , (Toolbar) bindings[1]
+            , (Button) bindings[5]
+            );
         setRootTag(root);
     }
 
@@ -25,7 +47,7 @@ public class ActivityPersonalDataBindingImpl extends ViewDataBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 

@@ -1,3 +1,5 @@
 package com.valnetor.join.ui.mine.entity
 
-data class MessageEntity(val title: String, val content: String, val time: String)
+import java.io.Serializable
+
+data class MessageEntity(val title: String, val content: String, val time: String) : Serializable
