@@ -36,12 +36,14 @@ public final class StubServer {
       "GET", "/news/top", "GET", "/project/info", "GET", "/news/detail", "GET", "/room/list", "POST",
       "/user/login", "POST");
   private static final SecureRandom RANDOM = new SecureRandom();
-  private static HttpServer server;
   private static List<JsonObject> projects, news, rooms;
 
-  /** Starts once per JVM, bound to all local addresses; returns the port (also on later calls). */
+  /**
+   * Starts once per JVM, bound to all local addresses; returns the port (also on later calls). Each
+   * Robolectric sandbox loads this class anew, so a system property marks the JVM's one server.
+   */
   public static synchronized int start(int port) {
-    if (server == null) {
+    if (System.getProperty("stub.server.port") == null) {
       Path dir = Paths.get(System.getProperty("stub.data", "stubs/server/data"));
       try {
         projects = table(dir.resolve("projects.json"));
@@ -53,12 +55,12 @@ public final class StubServer {
         Thread boot = daemon(s::start); // so the dispatcher thread is a daemon too: it never holds the JVM open
         boot.start();
         boot.join();
-        server = s;
+        System.setProperty("stub.server.port", String.valueOf(s.getAddress().getPort()));
       } catch (IOException | InterruptedException e) {
         throw new IllegalStateException("stub server: no start on port " + port + ", data " + dir.toAbsolutePath(), e);
       }
     }
-    return server.getAddress().getPort();
+    return Integer.parseInt(System.getProperty("stub.server.port"));
   }
 
   private static Thread daemon(Runnable r) {
