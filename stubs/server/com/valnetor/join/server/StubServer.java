@@ -116,7 +116,7 @@ public final class StubServer {
       }
       // Every JSON string starting with /img/ becomes an absolute URL on the request's Host.
       String host = Objects.toString(ex.getRequestHeaders().getFirst("Host"), "").replaceAll("[^\\w.:\\[\\]-]", "");
-      if (host.isEmpty()) host = "127.0.0.1:" + server.getAddress().getPort();
+      if (host.isEmpty()) host = "127.0.0.1:" + ex.getLocalAddress().getPort();
       String json = GSON.toJson(out).replace("\"/img/", "\"http://" + host + "/img/");
       send(ex, 200, "application/json; charset=utf-8", json.getBytes(UTF_8));
     } catch (RuntimeException e) {
