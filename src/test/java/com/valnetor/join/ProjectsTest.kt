@@ -101,7 +101,9 @@ class ProjectsTest : AppTest() {
         val banner = main.findViewById<Banner>(R.id.banner)
         val pager = banner.getChildAt(0) as ViewPager
         assertEquals(3, pager.adapter!!.count)
-        assertTrue(ArrayList<View>().also { banner.findViewsWithText(it, "小橡树早教", View.FIND_VIEWS_WITH_TEXT) }.any())
+        // the banner turns on its own: the title shown is that of the page shown
+        val title = listOf("小橡树早教", "跳跳感统", "肤研皮肤管理")[pager.currentItem]
+        assertTrue(ArrayList<View>().also { banner.findViewsWithText(it, title, View.FIND_VIEWS_WITH_TEXT) }.any())
         pager.getChildAt(0).performClick()
         assertEquals("119", shadowOf(main).nextStartedActivity.getParcelableExtra<JoinEntity>("data")!!.project_id)
 
