@@ -41,30 +41,30 @@ class JoinDetailTest : AppTest() {
 
     @Test
     fun detailShowsTheProjectAndKeepsItsFavourite() {
-        // 奶茶, page 2 of four: the third row is 110, whose lower bound is "0"
+        // 奶茶, its first page (page 2): the second row is 105, whose lower bound is "0"
         val list = Robolectric.buildActivity(JoinListActivity::class.java,
             Intent().putExtra("title", "奶茶").putExtra("childId", "26")).setup().get()
         val rv = list.findViewById<RecyclerView>(R.id.rv)
-        waitUntil { rv.findViewHolderForAdapterPosition(2) != null }
-        rv.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        waitUntil { rv.findViewHolderForAdapterPosition(1) != null }
+        rv.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         val intent = shadowOf(list).nextStartedActivity
 
         val d = detail(intent)
         val b = d.mDatabind
-        assertEquals(listOf("草本堂烧仙草", "¥1-9万", "草本堂", "烧仙草", "2013年", "福建", "直营店4家 加盟店300家", "收藏"),
+        assertEquals(listOf("茶小满奶茶", "¥1-10万", "茶小满", "奶茶", "2014年", "湖南", "直营店20家 加盟店780家", "收藏"),
             listOf(b.tvBrandName, b.tvMoney, b.tvBrand1, b.tvBrand2, b.tvBrand3, b.tvBrand4, b.tvBrand5, b.tvFavorites).map { it.text.toString() })
-        assertEquals("<p>仙草现熬，四季可卖。</p>", shadowOf(b.webview).lastLoadDataWithBaseURL.data)
+        assertEquals("<p>经典奶茶，出杯快。</p>", shadowOf(b.webview).lastLoadDataWithBaseURL.data)
 
         ((b.banner.getChildAt(0) as ViewGroup).getChildAt(0)).performClick()
         val image = shadowOf(d).nextStartedActivity
         assertEquals(ShowImageActivity::class.java.name, image.component!!.className)
-        assertTrue(image.getStringArrayListExtra("list")!!.single().endsWith("/img/00acc1.png"))
+        assertTrue(image.getStringArrayListExtra("list")!!.single().endsWith("/img/8e24aa.png"))
         assertEquals(0, image.getIntExtra("index", -1))
 
         b.tvBuy.performClick()
         val consult = shadowOf(d).nextStartedActivity
         assertEquals(JoinConsultActivity::class.java.name, consult.component!!.className)
-        assertEquals("草本堂", consult.getStringExtra("brandName"))
+        assertEquals("茶小满", consult.getStringExtra("brandName"))
 
         idle()
         b.tvFavorites.performClick()
@@ -72,7 +72,7 @@ class JoinDetailTest : AppTest() {
         assertEquals("已收藏", b.tvFavorites.text.toString())
         val again = detail(intent).mDatabind
         assertEquals("已收藏", again.tvFavorites.text.toString())
-        assertEquals(listOf("110"), favourites())
+        assertEquals(listOf("105"), favourites())
 
         // a second tap takes it out again
         idle()

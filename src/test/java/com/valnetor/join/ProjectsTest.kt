@@ -92,30 +92,30 @@ class ProjectsTest : AppTest() {
         val main = main()
         val rv = (page(main, 0) as JoinFragment).mDatabind.rv
         waitUntil { ids(rv).isNotEmpty() }
-        // page 2 of the 16 recommended: 119, 120 and 124 go to the banner
-        assertEquals(listOf(125, 128, 130), ids(rv))
+        // page 2, the first ten of the 16 recommended: 101, 102 and 104 go to the banner
+        assertEquals(listOf(105, 106, 107, 109, 113, 115, 117), ids(rv))
         val row = (holder(rv, 1) as BaseDataBindingHolder<*>).dataBinding as ListitemJoinBinding
-        assertEquals(listOf("素颜美容院", "素颜", "¥20-50万", "美容院"),
+        assertEquals(listOf("茶小满奶茶", "茶小满", "¥0-10万", "奶茶"),
             listOf(row.tvTitle, row.tvBrand, row.tvMoney, row.tvIndustry).map { it.text.toString() })
 
         val banner = main.findViewById<Banner>(R.id.banner)
         val pager = banner.getChildAt(0) as ViewPager
         assertEquals(3, pager.adapter!!.count)
         // the banner turns on its own: the title shown is that of the page shown
-        val title = listOf("小橡树早教", "跳跳感统", "肤研皮肤管理")[pager.currentItem]
+        val title = listOf("金翅炸鸡", "酥客鸡排", "果语鲜果茶")[pager.currentItem]
         assertTrue(ArrayList<View>().also { banner.findViewsWithText(it, title, View.FIND_VIEWS_WITH_TEXT) }.any())
         pager.getChildAt(0).performClick()
-        assertEquals("119", shadowOf(main).nextStartedActivity.getParcelableExtra<JoinEntity>("data")!!.project_id)
+        assertEquals("101", shadowOf(main).nextStartedActivity.getParcelableExtra<JoinEntity>("data")!!.project_id)
 
         val list = tap(main, main.findViewById(R.id.rv_function), 5)!!
         assertEquals(JoinListActivity::class.java.name, list.component!!.className)
         assertEquals(listOf("奶茶", "", "26"), listOf("title", "id", "childId").map { list.getStringExtra(it) })
 
-        assertEquals(125, tapRows(main, rv, 1, 2, 1))
-        assertEquals(listOf(125, 128), history())
+        assertEquals(105, tapRows(main, rv, 1, 2, 1))
+        assertEquals(listOf(105, 106), history())
 
         loadAll(rv)
-        assertEquals(listOf(125, 128, 130), ids(rv))
+        assertEquals(listOf(105, 106, 107, 109, 113, 115, 117, 119, 120, 124, 125, 128, 130), ids(rv))
     }
 
     @Test
@@ -128,14 +128,14 @@ class ProjectsTest : AppTest() {
     @Test
     fun categoryPageListsItsCategory() {
         val main = main()
-        main.findViewById<SlidingTabLayout>(R.id.tl_home).currentTab = 6
+        main.findViewById<SlidingTabLayout>(R.id.tl_home).currentTab = 4
         shadowOf(getMainLooper()).idle()
-        val rv = (page(main, 6) as JoinListFragment).mDatabind.rv
+        val rv = (page(main, 4) as JoinListFragment).mDatabind.rv
         loadAll(rv)
-        // 奶茶 (childId 26) from its page 2 on: 4 a page, page 4 empty
-        assertEquals(listOf(108, 109, 110, 111, 112), ids(rv))
-        assertEquals(109, tapRows(main, rv, 1, 0, 1))
-        assertEquals(listOf(109, 108), history())
+        // 炸鸡 (childId 370): its three projects, fewer than a page of 4, then an empty page 3
+        assertEquals(listOf(101, 102, 103), ids(rv))
+        assertEquals(102, tapRows(main, rv, 1, 0, 1))
+        assertEquals(listOf(102, 101), history())
     }
 
     @Test
@@ -144,9 +144,9 @@ class ProjectsTest : AppTest() {
         assertEquals("餐饮", activity.findViewById<TextView>(R.id.tv_toolbar_title).text)
         val rv = activity.findViewById<RecyclerView>(R.id.rv)
         loadAll(rv)
-        assertEquals((105..118).toList(), ids(rv))
-        assertEquals(105, tapRows(activity, rv, 0, 1, 0))
-        assertEquals(listOf(105, 106), history())
+        assertEquals((101..118).toList(), ids(rv))
+        assertEquals(101, tapRows(activity, rv, 0, 1, 0))
+        assertEquals(listOf(101, 102), history())
         val toolbar = activity.findViewById<Toolbar>(R.id.toolbar)
         (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.filterIsInstance<ImageButton>().single().performClick()
         assertTrue(activity.isFinishing)

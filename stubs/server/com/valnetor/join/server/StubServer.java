@@ -2,6 +2,8 @@
  * A stand-in for the app's backend: serves the calls of the app's network layer
  * (com.valnetor.join.api.ApiService) from its own data files (System.getProperty("stub.data",
  * "stubs/server/data"), each {"fields":[..],"rows":[[..]]}), computing each answer from the request.
+ * The app's project and news lists start at page 2: "page" 2 (or 1, or none) answers the first
+ * slice, 3 the second, and so on; the rooms' PageIndex starts at 1.
  * Data image paths "/img/<rrggbb>.png" go out as URLs on the request's Host and are served as PNGs.
  */
 package com.valnetor.join.server;
@@ -198,7 +200,7 @@ public final class StubServer {
   }
 
   private static JsonArray page(List<JsonObject> all, Map<String, String> q, String sizeKey, int size) throws Fail {
-    return slice(all, number(q.get("page"), 1, "页码无效"), number(q.get(sizeKey), size, "每页条数无效"));
+    return slice(all, Math.max(1, number(q.get("page"), 1, "页码无效") - 1), number(q.get(sizeKey), size, "每页条数无效"));
   }
 
   private static int number(String s, int def, String msg) throws Fail {

@@ -49,16 +49,16 @@ class NewsTest : AppTest() {
     fun newsTabShowsBannerBothRowLayoutsAndAppendsThePageAfter() {
         val (_, rv) = newsTab()
         val adapter = rv.adapter as CommendAdapter
-        // page 2 (511-520): three to the banner, seven rows; the footer then asks for page 3
-        waitUntil { adapter.data.size == 13 }
-        assertEquals((514..526).map { "$it" }, adapter.data.map { (it as CommendDataEntity).id })
+        // page 2 (501-510): three to the banner, seven rows; the footer then asks for page 3
+        waitUntil { adapter.data.size == 17 }
+        assertEquals((504..520).map { "$it" }, adapter.data.map { (it as CommendDataEntity).id })
         val banner = rv.findViewById<Banner>(R.id.banner)
         assertEquals(3, (banner.getChildAt(0) as ViewPager).adapter!!.count)
 
         assertEquals(14, rv.row(1).itemViewType)
-        assertEquals(listOf("皮肤管理店的服务流程", "经营", "2024-06-13"), texts(rv.row(1).itemView))
+        assertEquals(listOf("炸鸡店的旺季与淡季", "经营", "2024-06-23"), texts(rv.row(1).itemView))
         assertEquals(12, rv.row(2).itemViewType)
-        assertEquals(listOf("夜市小吃的经营时间", "经营", "2024-06-12"), texts(rv.row(2).itemView))
+        assertEquals(listOf("加盟合同要看哪些条款", "开店", "2024-06-22"), texts(rv.row(2).itemView))
     }
 
     @Test
@@ -67,7 +67,7 @@ class NewsTest : AppTest() {
         waitUntil { rv.findViewHolderForAdapterPosition(1) != null }
         val pager = rv.findViewById<Banner>(R.id.banner).getChildAt(0) as ViewPager
         pager.getChildAt(0).performClick()
-        assertEquals("511", shadowOf(activity).nextStartedActivity.getParcelableExtra<CommendDataEntity>("share")!!.id)
+        assertEquals("501", shadowOf(activity).nextStartedActivity.getParcelableExtra<CommendDataEntity>("share")!!.id)
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1))
 
         rv.row(1).itemView.performClick()
@@ -75,11 +75,11 @@ class NewsTest : AppTest() {
         val detail = Robolectric.buildActivity(NormalDetailActivity::class.java, intent).setup().get()
         val title = detail.findViewById<TextView>(R.id.tv_title)
         waitUntil { title.text.isNotEmpty() }
-        assertEquals("皮肤管理店的服务流程", title.text.toString())
-        assertEquals("加盟君", detail.findViewById<TextView>(R.id.tv_writer).text.toString())
-        assertEquals("2024-06-13", detail.findViewById<TextView>(R.id.tv_time).text.toString())
+        assertEquals("炸鸡店的旺季与淡季", title.text.toString())
+        assertEquals("小编", detail.findViewById<TextView>(R.id.tv_writer).text.toString())
+        assertEquals("2024-06-23", detail.findViewById<TextView>(R.id.tv_time).text.toString())
         val body = shadowOf(detail.findViewById<WebView>(R.id.webview)).lastLoadDataWithBaseURL.data
-        assertEquals("<p>检测、护理、回访三步。</p>", body)
+        assertEquals("<p>夏季夜宵是炸鸡旺季。</p>", body)
     }
 
     @Test
