@@ -104,7 +104,9 @@ class ProjectsTest : AppTest() {
         // the banner turns on its own: the title shown is that of the page shown
         val title = listOf("金翅炸鸡", "酥客鸡排", "果语鲜果茶")[pager.currentItem]
         assertTrue(ArrayList<View>().also { banner.findViewsWithText(it, title, View.FIND_VIEWS_WITH_TEXT) }.any())
-        pager.getChildAt(0).performClick()
+        // the first page, whichever page auto-play had reached
+        pager.setCurrentItem(0, false)
+        (0 until pager.childCount).map { pager.getChildAt(it) }.single { it.left == 0 }.performClick()
         assertEquals("101", shadowOf(main).nextStartedActivity.getParcelableExtra<JoinEntity>("data")!!.project_id)
 
         val list = tap(main, main.findViewById(R.id.rv_function), 5)!!

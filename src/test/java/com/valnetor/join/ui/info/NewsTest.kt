@@ -66,7 +66,9 @@ class NewsTest : AppTest() {
         val (activity, rv) = newsTab()
         waitUntil { rv.findViewHolderForAdapterPosition(1) != null }
         val pager = rv.findViewById<Banner>(R.id.banner).getChildAt(0) as ViewPager
-        pager.getChildAt(0).performClick()
+        // the first page, whichever page auto-play had reached
+        pager.setCurrentItem(0, false)
+        (0 until pager.childCount).map { pager.getChildAt(it) }.single { it.left == 0 }.performClick()
         assertEquals("501", shadowOf(activity).nextStartedActivity.getParcelableExtra<CommendDataEntity>("share")!!.id)
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1))
 
