@@ -63,6 +63,9 @@ class SortFragmentTest : AppTest() {
 
         tap(left, 1)
         assertTrue(right.layoutManager!!.isSmoothScrolling)
+        // it scrolls to the 教育 title
+        val scroller = RecyclerView.LayoutManager::class.java.getDeclaredField("mSmoothScroller").apply { isAccessible = true }
+        assertEquals(8, (scroller.get(right.layoutManager) as RecyclerView.SmoothScroller).targetPosition)
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(listOf(false, true, false), (left.adapter as ColumnAdapter).data.map { it.isSelect })
         assertEquals(listOf(Typeface.DEFAULT, Typeface.DEFAULT_BOLD), (0..1).map { row(left, it).typeface })

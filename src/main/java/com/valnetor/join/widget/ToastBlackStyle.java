@@ -43,7 +43,7 @@ public class ToastBlackStyle implements IToastStyle {
 
     @Override
     public int getMaxLines() {
-        return Utils.dp2px(3);
+        return 3;
     }
 
     @Override

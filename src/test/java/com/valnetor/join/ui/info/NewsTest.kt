@@ -16,6 +16,7 @@ import com.valnetor.join.ui.home.adapter.CommendAdapter
 import com.valnetor.join.ui.home.entity.CommendDataEntity
 import com.valnetor.join.ui.home.view.MainActivity
 import com.valnetor.join.ui.home.view.NormalDetailActivity
+import com.valnetor.join.ui.info.view.InfoFragment
 import com.youth.banner.Banner
 import me.hgj.jetpackmvvm.ext.gson.GsonKt
 import org.junit.Assert.assertEquals
@@ -59,6 +60,15 @@ class NewsTest : AppTest() {
         assertEquals(listOf("炸鸡店的旺季与淡季", "经营", "2024-06-23"), texts(rv.row(1).itemView))
         assertEquals(12, rv.row(2).itemViewType)
         assertEquals(listOf("加盟合同要看哪些条款", "开店", "2024-06-22"), texts(rv.row(2).itemView))
+    }
+
+    @Test
+    fun aBannerEntryWithoutImagesStillShows() {
+        val (activity, rv) = newsTab()
+        waitUntil { rv.findViewHolderForAdapterPosition(1) != null }
+        val fragment = activity.supportFragmentManager.findFragmentByTag(R.id.rb_info.toString()) as InfoFragment
+        fragment.initBanner(listOf(GsonKt.gson.fromJson("{\"id\":\"501\",\"title\":\"无图\"}", CommendDataEntity::class.java)))
+        assertEquals(1, (rv.findViewById<Banner>(R.id.banner).getChildAt(0) as ViewPager).adapter!!.count)
     }
 
     @Test

@@ -146,7 +146,7 @@ class InfoFragment : BaseVmDbFragment<InfoViewModel, FragmentInfoBinding>() {
                     // null to GlideUtils.
                     when (path) {
                         is CommendDataEntity ->
-                            GlideUtils.loadImage(imageView, path.img.getOrNull(0))
+                            GlideUtils.loadImage(imageView, path.img?.getOrNull(0))
                     }
                 }
             })

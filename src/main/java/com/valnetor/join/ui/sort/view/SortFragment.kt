@@ -114,14 +114,12 @@ class SortFragment : BaseVmDbFragment<SortViewModel, FragmentSortBinding>() {
                 val tabList = ArrayList<MultiItemEntity>()
                 val columnList = ArrayList<ShopColumnEntity>()
                 sortList?.apply {
-                    // Each column stores the tab size from before its section title is added: 0
-                    // for the first, otherwise the index of the previous section's last item. If
-                    // the first section adds a title and 4 tabs (size 5), the second column gets 4
-                    // while its title lands at index 5.
+                    // Each column stores the tab size from before its section title is added,
+                    // which is the index its title lands at.
                     forEach {
                         //转换左侧分类
                         columnList.add(
-                            ShopColumnEntity(isSelect = false, it.name, it.is_jump, it.id, if (tabList.size == 0) 0 else tabList.size - 1)
+                            ShopColumnEntity(isSelect = false, it.name, it.is_jump, it.id, tabList.size)
                         )
                         //转换tab分类
                         val tabs = it.industry
