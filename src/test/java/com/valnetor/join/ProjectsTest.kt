@@ -30,6 +30,7 @@ import com.valnetor.join.ui.join.view.JoinListFragment
 import com.youth.banner.Banner
 import me.hgj.jetpackmvvm.network.AppException
 import me.hgj.jetpackmvvm.state.ResultState
+import me.hgj.jetpackmvvm.util.KeyBoardUtils
 import org.junit.Assert.*
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -67,9 +68,13 @@ class ProjectsTest : AppTest() {
         return rv.findViewHolderForAdapterPosition(pos)!!
     }
 
-    /** Taps the item at adapter position [pos] once the click throttle allows it; the activity it started. */
+    /**
+     * Taps the item at adapter position [pos] once the click throttle allows it, even right after a
+     * click of the test before; the activity it started.
+     */
     private fun tap(activity: Activity, rv: RecyclerView, pos: Int): Intent? {
         val item = holder(rv, pos).itemView
+        KeyBoardUtils.isFastClick()
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1))
         item.performClick()
         return shadowOf(activity).nextStartedActivity

@@ -19,6 +19,7 @@ import com.valnetor.join.ui.home.view.NormalDetailActivity
 import com.valnetor.join.ui.info.view.InfoFragment
 import com.youth.banner.Banner
 import me.hgj.jetpackmvvm.ext.gson.GsonKt
+import me.hgj.jetpackmvvm.util.KeyBoardUtils
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -80,6 +81,8 @@ class NewsTest : AppTest() {
         pager.setCurrentItem(0, false)
         (0 until pager.childCount).map { pager.getChildAt(it) }.single { it.left == 0 }.performClick()
         assertEquals("501", shadowOf(activity).nextStartedActivity.getParcelableExtra<CommendDataEntity>("share")!!.id)
+        // the row's click throttle lets it through, even right after a click of the test before
+        KeyBoardUtils.isFastClick()
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1))
 
         rv.row(1).itemView.performClick()
