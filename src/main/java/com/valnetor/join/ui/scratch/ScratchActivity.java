@@ -16,7 +16,7 @@ public class ScratchActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be set before any view lookup; this class itself looks nothing up.
-        setContentView(R.layout.junk_com_valnetor_join_ui_giqvxa0_activity_zrsojf5);
+        setContentView(R.layout.activity_scratch);
     }
 
     /**

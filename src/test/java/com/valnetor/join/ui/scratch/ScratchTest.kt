@@ -9,7 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 
-/** Job 22: ScratchActivity, the ScratchTasks helpers and ListUtils.shuffle run as written. */
+/** ScratchActivity, the ScratchTasks helpers and ListUtils.shuffle run as written. */
 class ScratchTest : AppTest() {
 
     @Test
