@@ -51,9 +51,9 @@ class ApiTest : AppTest() {
     @Test
     fun detailLoadsAndAnUnknownIdIsAnError() {
         val vm = JoinDetailViewModel()
-        vm.getJoinList("106")
+        vm.getJoinDetail("106")
         assertEquals("芋见", data(vm.liveData).brand_name)
-        vm.getJoinList("999")
+        vm.getJoinDetail("999")
         assertEquals(404, (result(vm.liveData) as ResultState.Error).error.errCode)
     }
 
@@ -91,6 +91,6 @@ class ApiTest : AppTest() {
     fun encryptSignsTimeKeyAndNonEmptyValuesAndPutsTheSignFirst() {
         val signed = MD5UtilApi.encrypt(linkedMapOf("time" to "100", "a" to "x", "b" to "", "c" to "y"))
         assertEquals(listOf("sign", "time", "a", "c"), signed.keys.toList())
-        assertEquals(MD5UtilApi.resolver("100" + MD5UtilApi.appAky + "xy"), signed["sign"])
+        assertEquals(MD5UtilApi.md5("100" + MD5UtilApi.appKey + "xy"), signed["sign"])
     }
 }

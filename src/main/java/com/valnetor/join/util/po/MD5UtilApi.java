@@ -22,7 +22,7 @@ public class MD5UtilApi {
      *
      * @param string 拼装后的字符串
      */
-    public static String resolver(String string) {
+    public static String md5(String string) {
         // Returns "" if MD5 or UTF-8 is unavailable. A null string throws.
         String result;
         try {
@@ -42,10 +42,7 @@ public class MD5UtilApi {
                 // OR-ing with 0xFFFFFF00 makes toHexString always give eight characters, and
                 // substring(6) keeps the last two. This zero-pads each byte: 0x05 becomes
                 // "ffffff05", then "05".
-                int num_r = num | 0xFFFFFF00;
-                String hexString_r = Integer.toHexString(num_r);
-                hexString_r = hexString_r.substring(6);
-                hexString.append(hexString_r);
+                hexString.append(Integer.toHexString(num | 0xFFFFFF00).substring(6));
             }
             result = hexString.toString().toLowerCase();
         } catch (NoSuchAlgorithmException e) {
@@ -66,21 +63,21 @@ public class MD5UtilApi {
     /**
      * Computed once when the class loads and mixed into every sign.
      */
-    public static String appAky = AES.decode("82CE98D40FD3F96B028DA485C05DF0C0E25B068203B57A0C442F579BAA122BD5CE3DFA4DB52B7CEC4B0D533643E1DA45");
+    public static String appKey = AES.decode("82CE98D40FD3F96B028DA485C05DF0C0E25B068203B57A0C442F579BAA122BD5CE3DFA4DB52B7CEC4B0D533643E1DA45");
     public static String MD5 = "MD5";
 
     /**
      * 将参数转换成MD5码
      */
     public static LinkedHashMap<String, String> encrypt(LinkedHashMap<String, String> request) {
-        // The sign is the MD5 of time + appAky + every non-empty value except time, in insertion
-        // order. For time=100, a=x, b="", c=y it hashes "100" + appAky + "xy". A missing time adds
+        // The sign is the MD5 of time + appKey + every non-empty value except time, in insertion
+        // order. For time=100, a=x, b="", c=y it hashes "100" + appKey + "xy". A missing time adds
         // the text "null". Any exception returns null.
         String time = request.get(TIME);
         LinkedHashMap<String, String> result = new LinkedHashMap<>(13);
         try {
             //拼装规则
-            String string = time + appAky + handlerTraverse(request, null);
+            String string = time + appKey + handlerTraverse(request, null);
             MessageDigest instance = MessageDigest.getInstance(MD5);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 instance.update(string.getBytes(StandardCharsets.UTF_8));
@@ -92,10 +89,7 @@ public class MD5UtilApi {
             StringBuilder hexString = new StringBuilder();
             for (byte b : digest) {
                 int num = b & 0xff;
-                int num_r = num | 0xFFFFFF00;
-                String hexString_r = Integer.toHexString(num_r);
-                hexString_r = hexString_r.substring(6);
-                hexString.append(hexString_r);
+                hexString.append(Integer.toHexString(num | 0xFFFFFF00).substring(6));
             }
             result.put(SIGN, hexString.toString().toLowerCase());
             // Runs after the put above, so sign is the first key, followed by every non-empty
@@ -114,12 +108,12 @@ public class MD5UtilApi {
      */
     private static StringBuilder handlerTraverse(LinkedHashMap<String, String> parameter, LinkedHashMap<String, String> result) {
         StringBuilder stringBuilder = new StringBuilder();
-        for (Map.Entry entry : parameter.entrySet()) {
-            if (!TextUtils.isEmpty((CharSequence) entry.getValue())) {
-                String value = (String) entry.getValue();
-                String key = (String) entry.getKey();
+        for (Map.Entry<String, String> entry : parameter.entrySet()) {
+            if (!TextUtils.isEmpty(entry.getValue())) {
+                String value = entry.getValue();
+                String key = entry.getKey();
                 if (result != null) {
-                    result.put((String) entry.getKey(), (String) entry.getValue());
+                    result.put(key, value);
                     continue;
                 } else if (!TIME.equals(key)) {
                     stringBuilder.append(value);

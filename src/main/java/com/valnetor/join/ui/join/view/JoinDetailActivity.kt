@@ -71,7 +71,7 @@ class JoinDetailActivity : BaseVmDbActivity<JoinDetailViewModel, ActivityJoinDet
 
     override fun initData() {
         mDatabind.isFavorites = favorites().any { it.project_id == data?.project_id }
-        data?.let { mViewModel.getJoinList(it.project_id) }
+        data?.let { mViewModel.getJoinDetail(it.project_id) }
     }
 
     private fun favorites() =

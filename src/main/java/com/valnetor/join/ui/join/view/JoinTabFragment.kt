@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.valnetor.join.R
 import com.valnetor.join.databinding.FragmentJoinTabBinding
-import com.valnetor.join.ui.join.viewmodel.joinTabViewModel
+import com.valnetor.join.ui.join.viewmodel.JoinTabViewModel
 import com.valnetor.join.ui.mine.adapter.HomeViewPagerAdapter
 import me.hgj.jetpackmvvm.base.fragment.BaseVmDbFragment
 
@@ -12,7 +12,7 @@ import me.hgj.jetpackmvvm.base.fragment.BaseVmDbFragment
  * 类描述：商机
  *
  */
-class JoinTabFragment : BaseVmDbFragment<joinTabViewModel, FragmentJoinTabBinding>() {
+class JoinTabFragment : BaseVmDbFragment<JoinTabViewModel, FragmentJoinTabBinding>() {
 
     companion object {
         const val ARG_PARAM1 = "param1"

@@ -14,9 +14,8 @@ class JoinDetailViewModel : BaseViewModel() {
     /**
      * 获取项目详情
      */
-    fun getJoinList(id:String) {
-        // Loads a single project by id, despite the method name; success or error is posted to
-        // liveData.
+    fun getJoinDetail(id:String) {
+        // Loads a single project by id; success or error is posted to liveData.
         request({ apiService.newProjectInfo(id)},liveData)
     }
 

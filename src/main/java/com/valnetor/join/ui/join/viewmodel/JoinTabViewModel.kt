@@ -5,4 +5,4 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 /**
  * Adds no state or methods of its own to BaseViewModel.
  */
-class joinTabViewModel : BaseViewModel()
+class JoinTabViewModel : BaseViewModel()
