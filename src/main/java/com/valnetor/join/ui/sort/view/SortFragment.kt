@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.google.gson.reflect.TypeToken
 import com.valnetor.join.R
@@ -82,11 +83,11 @@ class SortFragment : BaseVmDbFragment<SortViewModel, FragmentSortBinding>() {
             override fun getSpanSize(position: Int): Int {
                 // Section titles and the adapter's header/load-more/footer/empty views take the full row
                 return when (tabAdapter.getItemViewType(position)) {
-                    23101 -> 3
-                    268435729 -> 3
-                    268436002 -> 3
-                    268436275 -> 3
-                    268436821 -> 3
+                    ShopNewTabAdapter.TYPE_TITLE -> 3
+                    BaseQuickAdapter.HEADER_VIEW -> 3
+                    BaseQuickAdapter.LOAD_MORE_VIEW -> 3
+                    BaseQuickAdapter.FOOTER_VIEW -> 3
+                    BaseQuickAdapter.EMPTY_VIEW -> 3
                     else -> 1
                 }
             }
@@ -127,9 +128,9 @@ class SortFragment : BaseVmDbFragment<SortViewModel, FragmentSortBinding>() {
                         // Sections with neither industry nor recommend entries get no title row,
                         // but their column is still added above.
                         if (!tabs.isNullOrEmpty() || !recommend.isNullOrEmpty()) {
-                            // 23101 marks a section title, which the span lookup widens to the
-                            // full row.
-                            tabList.add(ShopTabEntity(it.name, "", "", null, null, 23101))
+                            // TYPE_TITLE marks a section title, which the span lookup widens to
+                            // the full row.
+                            tabList.add(ShopTabEntity(it.name, "", "", null, null, ShopNewTabAdapter.TYPE_TITLE))
                             tabs?.apply {
                                 forEach {
                                     if (TextUtils.isNotEmpty(it.name)) {
@@ -146,7 +147,7 @@ class SortFragment : BaseVmDbFragment<SortViewModel, FragmentSortBinding>() {
                                     if (TextUtils.isNotEmpty(it.title)) {
                                         tabList.add(
                                             ShopTabEntity(
-                                                it.title, it.parent_id, it.target_id, it.background, it.target_industry_level, 23103
+                                                it.title, it.parent_id, it.target_id, it.background, it.target_industry_level, ShopNewTabAdapter.TYPE_CONTENT_RECOMMEND
                                             )
                                         )
                                     }
@@ -184,7 +185,7 @@ class SortFragment : BaseVmDbFragment<SortViewModel, FragmentSortBinding>() {
 
 
     override fun initEvent() {
-        columnAdapter.setOnItemClickListener { adapter, view, position ->
+        columnAdapter.setOnItemClickListener { _, _, position ->
             if (!isFastClick()) {
                 return@setOnItemClickListener
             }
@@ -224,19 +225,19 @@ class SortFragment : BaseVmDbFragment<SortViewModel, FragmentSortBinding>() {
 
 
         //点击分类列表，进入商家列表页
-        tabAdapter.setOnItemClickListener { adapter, view, position ->
+        tabAdapter.setOnItemClickListener { _, _, position ->
             if (!KeyBoardUtils.isFastClick()) return@setOnItemClickListener
             val mData: MultiItemEntity? = tabAdapter.getItem(position)
             if (mData !is ShopTabEntity) return@setOnItemClickListener
-            // 23102 items pass their id as "childId". For 23103 items, a level of "1" sends the
-            // same value under "id" instead.
-            if (mData.itemType == 23102) {
+            // TYPE_CONTENT items pass their id as "childId". For TYPE_CONTENT_RECOMMEND items, a
+            // level of "1" sends the same value under "id" instead.
+            if (mData.itemType == ShopNewTabAdapter.TYPE_CONTENT) {
                 activity?.let {
                     it.startActivity(
                         Intent(it, JoinListActivity::class.java).putExtras("title" to mData.title, "childId" to mData.childId)
                     )
                 }
-            } else if (mData.itemType == 23103) {
+            } else if (mData.itemType == ShopNewTabAdapter.TYPE_CONTENT_RECOMMEND) {
                 //一级id == 1
                 val pair = if (TextUtils.equals("1", mData.level)) {
                     "id" to mData.childId
