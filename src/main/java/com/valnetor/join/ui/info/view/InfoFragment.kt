@@ -7,6 +7,7 @@ import android.widget.ImageView
 
 import androidx.databinding.DataBindingUtil
 
+import com.valnetor.join.FIRST_PAGE
 import com.valnetor.join.R
 import com.valnetor.join.databinding.FragmentInfoBinding
 import com.valnetor.join.databinding.HeadViewInfoBinding
@@ -87,7 +88,7 @@ class InfoFragment : BaseVmDbFragment<InfoViewModel, FragmentInfoBinding>() {
      * Paging starts at 2. Refresh resets it to 2, and each load-more advances it by one before
      * requesting.
      */
-    var page: Int = 2
+    var page: Int = FIRST_PAGE
 
     private val adapter: CommendAdapter by lazy {
         CommendAdapter()
@@ -111,7 +112,7 @@ class InfoFragment : BaseVmDbFragment<InfoViewModel, FragmentInfoBinding>() {
             // The reset to page 2 runs inside the delayed block, so page keeps its old value for
             // those 100 ms.
             postDelay(100) {
-                page = 2
+                page = FIRST_PAGE
                 mViewModel.getInfoList(page)
             }
         }

@@ -1,6 +1,7 @@
 package com.valnetor.join.ui.info.viewmodel
 
 import com.chad.library.adapter.base.entity.MultiItemEntity
+import com.valnetor.join.FIRST_PAGE
 import com.valnetor.join.api.getApiService
 import com.valnetor.join.ui.home.entity.CommendDataEntity
 import com.valnetor.join.util.po.MD5UtilApi
@@ -37,7 +38,7 @@ class InfoViewModel : BaseViewModel() {
                 it.data?.forEach { data ->
                     if (data != null) {
                         // on page 2 the first three entries go to the banner
-                        if (page != null && page == 2 && listBanner.size < 3) {
+                        if (page != null && page == FIRST_PAGE && listBanner.size < 3) {
                             listBanner.add(data)
                         } else {
                             list.add(data.apply {
@@ -54,7 +55,7 @@ class InfoViewModel : BaseViewModel() {
                 }
                 // Banner state is posted only for page 2, even when listBanner is empty. On
                 // failure only liveData gets the error, and the banner keeps its old value.
-                if (page != null && page == 2) {
+                if (page != null && page == FIRST_PAGE) {
                     liveDataBanner.value = onAppSuccess(listBanner)
                 }
                 liveData.value = onAppSuccess(list)

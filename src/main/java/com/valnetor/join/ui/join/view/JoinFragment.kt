@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import com.google.gson.Gson
+import com.valnetor.join.FIRST_PAGE
 import com.valnetor.join.R
 import com.valnetor.join.databinding.FragmentJoinBinding
 import com.valnetor.join.databinding.HeadViewJoinBinding
@@ -45,7 +46,7 @@ class JoinFragment : BaseVmDbFragment<JoinViewModel, FragmentJoinBinding>() {
      * Paging starts at 2: a refresh requests page 2 again, and each load-more asks for 3, 4, and
      * so on.
      */
-    var page = 2
+    var page = FIRST_PAGE
     internal val adapter: JoinAdapter by lazy {
         JoinAdapter()
     }
@@ -67,7 +68,7 @@ class JoinFragment : BaseVmDbFragment<JoinViewModel, FragmentJoinBinding>() {
         mViewModel.liveData.observeInFragment(this) {
             loadListData(it, page, adapter, mDatabind.srl)
         }
-        // 広告位
+        // 广告位
         mViewModel.liveDataBanner.observeInFragment(this) {
             parseState(it, {
                 initBanner(it)
@@ -145,7 +146,7 @@ class JoinFragment : BaseVmDbFragment<JoinViewModel, FragmentJoinBinding>() {
         // 下拉刷新
         mDatabind.srl.setOnRefreshListener {
             postDelay(100L) {
-                page = 2
+                page = FIRST_PAGE
                 mViewModel.getJoinList(page)
             }
         }

@@ -6,6 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
 import com.jaeger.library.StatusBarUtil
+import com.valnetor.join.FIRST_PAGE
 import com.valnetor.join.R
 import com.valnetor.join.init
 import com.valnetor.join.loadListData
@@ -37,7 +38,7 @@ class JoinListActivity : BaseVmDbActivity<JoinListViewModel, ActivityJoinListBin
         intent.getStringExtra("childId")
     }
 
-    private var page = 2
+    private var page = FIRST_PAGE
 
     private val adapter by lazy { JoinAdapter() }
 
@@ -64,18 +65,18 @@ class JoinListActivity : BaseVmDbActivity<JoinListViewModel, ActivityJoinListBin
     }
 
     override fun initEvent() {
-        adapter.setOnItemClickListener { adapter, view, position ->
+        adapter.setOnItemClickListener { _, _, position ->
             if (!KeyBoardUtils.isFastClick()) {
                 return@setOnItemClickListener
             }
-            val item = this.adapter.getItem(position)
+            val item = adapter.getItem(position)
             addBrowsingHistory(item, position)
             startActivity(Intent(this, JoinDetailActivity::class.java).putExtras("data" to item))
         }
         mDatabind.srl.setOnRefreshListener {
             postDelay(100) {
                 // Both the initial autoRefresh and every pull-to-refresh restart from page 2.
-                page = 2
+                page = FIRST_PAGE
                 mViewModel.getJoinList(id, childId, page)
             }
         }
@@ -89,32 +90,32 @@ class JoinListActivity : BaseVmDbActivity<JoinListViewModel, ActivityJoinListBin
 
     private fun addBrowsingHistory(item: JoinEntity, position: Int) {
         val mmkv = MMKV.defaultMMKV()
-        val string = mmkv.getString("BROWSING_HISTORY", "[]")
+        val json = mmkv.getString("BROWSING_HISTORY", "[]")
         lifecycleScope.launch(Dispatchers.Main) {
             // An empty stored string starts a one-item history; a missing key reads as "[]" and
             // goes through the parse path.
-            val data = if (TextUtils.isEmpty(string)) {
+            val data = if (TextUtils.isEmpty(json)) {
                 arrayListOf(item)
             } else {
                 // Parsing and reordering run on IO; the notify and the MMKV write happen back on
                 // Main.
                 withContext(Dispatchers.IO) {
-                    val toMutableList =
-                        Gson().fromJson(string, Array<JoinEntity>::class.java).toMutableList()
+                    val mutableList =
+                        Gson().fromJson(json, Array<JoinEntity>::class.java).toMutableList()
                     // Drop the earlier entry of the same project so it moves to the front
-                    for ((index, entity) in toMutableList.withIndex()) {
+                    for ((index, entity) in mutableList.withIndex()) {
                         if (TextUtils.equals(entity.project_id, item.project_id)) {
                             // Removing while iterating works only because of the break right after
                             // it; carrying on after removeAt would throw
                             // ConcurrentModificationException.
-                            toMutableList.removeAt(index)
+                            mutableList.removeAt(index)
                             break
                         }
                     }
                     // The newest view goes first, and at most one earlier entry with the same
                     // project_id is dropped.
-                    toMutableList.add(0, item)
-                    toMutableList
+                    mutableList.add(0, item)
+                    mutableList
                 }
             }
             // Adapter positions count header rows first, so the header count is added; the "1"

@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
+import com.valnetor.join.FIRST_PAGE
 import com.valnetor.join.R
 import com.valnetor.join.databinding.FragmentJoinListBinding
 import com.valnetor.join.loadListData
@@ -54,7 +55,7 @@ class JoinListFragment : BaseVmDbFragment<JoinListViewModel, FragmentJoinListBin
      * Paging here starts at 2. A refresh resets it to 2, and each load-more requests the next
      * number.
      */
-    private var page = 2
+    private var page = FIRST_PAGE
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -111,7 +112,7 @@ class JoinListFragment : BaseVmDbFragment<JoinListViewModel, FragmentJoinListBin
             // page is reset inside the delayed block, so for those 100 ms it still holds the last
             // loaded number.
             postDelay(100) {
-                page = 2
+                page = FIRST_PAGE
                 mViewModel.getJoinList(id, childId, page)
 
             }
@@ -128,16 +129,16 @@ class JoinListFragment : BaseVmDbFragment<JoinListViewModel, FragmentJoinListBin
         val mmkv = MMKV.defaultMMKV()
         // History is one JSON array of JoinEntity under a single key, and "[]" is returned when
         // nothing is stored yet.
-        val beyondAreaHistoryListJson: String? = mmkv.getString("BROWSING_HISTORY", "[]")
+        val historyJson: String? = mmkv.getString("BROWSING_HISTORY", "[]")
 
         lifecycleScope.launch(Dispatchers.Main) {
             // An empty stored string starts a new history that holds only this item.
-            val list = if (TextUtils.isEmpty(beyondAreaHistoryListJson)) {
+            val list = if (TextUtils.isEmpty(historyJson)) {
                 arrayListOf(data)
             } else {
                 withContext(Dispatchers.IO) {
                     Gson().fromJson(
-                        beyondAreaHistoryListJson,
+                        historyJson,
                         Array<JoinEntity>::class.java
                     ).toMutableList().apply {
                         // Drop an earlier entry of the same project so it moves to the front

@@ -1,5 +1,6 @@
 package com.valnetor.join.ui.join.viewmodel
 
+import com.valnetor.join.FIRST_PAGE
 import com.valnetor.join.api.apiService
 import com.valnetor.join.ui.join.entity.JoinEntity
 import com.valnetor.join.util.po.MD5UtilApi
@@ -26,23 +27,23 @@ class JoinViewModel : BaseViewModel() {
             map["page_size"] = "10"
             // Time, page and page_size go through MD5UtilApi.encrypt; system and cat_obj are added
             // afterwards, so encrypt never sees them, and they are skipped if it returns null.
-            val map2 =
+            val signedMap =
                 MD5UtilApi.encrypt(map)
-            map2?.let {
+            signedMap?.let {
                 it["system"] = "android"
                 it["cat_obj"] = "1"
             }
-            apiService.homeRecommendData(map2)
+            apiService.homeRecommendData(signedMap)
         }, {
             val list = arrayListOf<JoinEntity>()
-            val list2 = arrayListOf<JoinEntity>()
+            val listBanner = arrayListOf<JoinEntity>()
             if (it.isSucces()) {
                 for (resJoinEntity in it.data ?: listOf()) {
                     if (resJoinEntity?.project != null) {
                         // Only on page 2 do the first three non-null projects go to the banner
                         // instead of the list; ten items give 3 banner and 7 list.
-                        if (page != null && page == 2 && list2.size < 3) {
-                            list2.add(resJoinEntity.project)
+                        if (page != null && page == FIRST_PAGE && listBanner.size < 3) {
+                            listBanner.add(resJoinEntity.project)
                         } else {
                             list.add(resJoinEntity.project)
                         }
@@ -50,8 +51,8 @@ class JoinViewModel : BaseViewModel() {
                 }
                 // The banner is posted before the list, and only for page 2; errors reach liveData
                 // only.
-                if (page != null && page == 2)
-                    liveDataBanner.value = ResultState.onAppSuccess(list2)
+                if (page != null && page == FIRST_PAGE)
+                    liveDataBanner.value = ResultState.onAppSuccess(listBanner)
                 liveData.value = ResultState.onAppSuccess(list)
             } else {
                 liveData.value = ResultState.onAppError(AppException(it.responseCode, it.responseMsg))

@@ -15,10 +15,9 @@ class RoomListViewModel :BaseViewModel() {
     fun getRoomList(pageNum:Int?) {
         // Only PageIndex changes between calls; every other field is fixed. A null pageNum is
         // written as the bare JSON token null.
-        var ff = "{\"ResourceType\":\"3\",\"StartDate\":\"2021-09-01 14:30:00\",\"EndDate\":\"2021-09-01 15:00:00\",\"PageIndex\":$pageNum,\"Key\":\"\",\"parkID\":\"2186083441836034\",\"IsFilterEffective\":true}"
+        val json = "{\"ResourceType\":\"3\",\"StartDate\":\"2021-09-01 14:30:00\",\"EndDate\":\"2021-09-01 15:00:00\",\"PageIndex\":$pageNum,\"Key\":\"\",\"parkID\":\"2186083441836034\",\"IsFilterEffective\":true}"
         requestNoCheck({
-            var requestBody = ff.toRequestBody()
-            apiService.getRoomList(requestBody)
+            apiService.getRoomList(json.toRequestBody())
         },{
             // A response whose items are null is reported as an app error with code 400, so
             // observers never get a success without a list.
